@@ -30,7 +30,7 @@ public class SettingsActivity extends PreferenceActivity {
 
         // This key must exist in R.xml.preferences, or findPreference returns null and the next
         // line throws.
-        Preference button = (Preference)findPreference(getString(R.string.pref_about_key));
+        Preference button = findPreference(getString(R.string.pref_about_key));
         button.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
             @Override
             public boolean onPreferenceClick(Preference preference) {
