@@ -25,7 +25,7 @@ public class LiveWallpaperTest {
     public void settingsShowAboutAndForwardChangesOnlyWhileShown() {
         var controller = Robolectric.buildActivity(SettingsActivity.class).setup();
         var activity = controller.get();
-        activity.findPreference("about").getOnPreferenceClickListener().onPreferenceClick(null);
+        activity.findPreference(activity.getString(R.string.pref_about_key)).getOnPreferenceClickListener().onPreferenceClick(null);
         assertEquals(activity.getString(R.string.pref_about_toast), ShadowToast.getTextOfLatestToast());
 
         var preferences = PreferenceManager.getDefaultSharedPreferences(activity);
